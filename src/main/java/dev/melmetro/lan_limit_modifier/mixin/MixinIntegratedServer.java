@@ -27,7 +27,7 @@ abstract public class MixinIntegratedServer extends MinecraftServer {
 		super(thread, levelStorageAccess, packRepository, worldStem, proxy, dataFixer, services, levelLoadListener);
 	}
 
-	// The "lanlimit.value" system property overrides the limit; otherwise one more than the configured maximum
+	// The "lanlimit.value" system property overrides the limit; otherwise one more than the current player count
 	@ModifyReturnValue(
 			method = "getMaxPlayers",
 			at = @At(value = "RETURN")
